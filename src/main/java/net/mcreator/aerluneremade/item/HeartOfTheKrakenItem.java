@@ -1,0 +1,10 @@
+package net.mcreator.aerluneremade.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HeartOfTheKrakenItem extends Item {
+	public HeartOfTheKrakenItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}
