@@ -1,0 +1,48 @@
+package net.mcreator.aerluneremade.example;
+
+import java.util.*;
+import net.mcreator.aerluneremade.AerluneremadeMod;
+import net.mcreator.aerluneremade.init.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegistryObject;
+
+// The host's part: loads the mod as Forge would and prints what it added.
+public class Example {
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new HashMap<>());
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
+	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
+
+	public static void load() {
+		new AerluneremadeMod();
+		List.of(AerluneremadeModEntities.class, AerluneremadeModTabs.class, AerluneremadeModEntityRenderers.class).forEach(MOD_BUS::register);
+		MinecraftForge.EVENT_BUS.register(EntityAnimationFactory.class);
+		List.of(ATTRIBUTES, new FMLCommonSetupEvent(), RENDERERS).forEach(MOD_BUS::post);
+	}
+
+	public static List<ItemStack> buildVanillaTab(String tab) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
+		MOD_BUS.post(event);
+		return event.entries();
+	}
+
+	public static void main(String[] args) {
+		load();
+		for (var register : List.of(AerluneremadeModSounds.REGISTRY, AerluneremadeModBlocks.REGISTRY, AerluneremadeModItems.REGISTRY, AerluneremadeModEntities.REGISTRY, AerluneremadeModTabs.REGISTRY))
+			System.out.println(register.getEntries().stream().map(RegistryObject::getId).toList());
+		CreativeModeTab tab = AerluneremadeModTabs.AERLUNE_RPG_TAB.get();
+		System.out.println(tab.displayName.key() + ", icon " + names(List.of(tab.iconGenerator.get())) + ": " + names(tab.m_260957_()));
+		for (String vanillaTab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_))
+			System.out.println(vanillaTab + ": " + names(buildVanillaTab(vanillaTab)));
+	}
+
+	private static List<String> names(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> AerluneremadeModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId().m_135815_()).toList();
+	}
+}

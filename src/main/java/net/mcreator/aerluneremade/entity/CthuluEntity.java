@@ -1,0 +1,31 @@
+package net.mcreator.aerluneremade.entity;
+
+import net.mcreator.aerluneremade.init.AerluneremadeModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CthuluEntity extends GeoMonsterEntity implements RangedAttackMob {
+	public CthuluEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AerluneremadeModEntities.CTHULU.get(), world);
+	}
+
+	public CthuluEntity(EntityType<CthuluEntity> type, Level world) {
+		super(type, world, "cthulu");
+	}
+
+	public static void init() {
+		registerSpawnPlacement(AerluneremadeModEntities.CTHULU.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(400, 0.2, 20);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		shootAt(target, new CthuluEntityProjectile(AerluneremadeModEntities.CTHULU_PROJECTILE.get(), this.m_9236_()));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.aerluneremade.entity;
+
+import net.mcreator.aerluneremade.init.AerluneremadeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HouseOnFeetEntity extends GeoMonsterEntity {
+	public HouseOnFeetEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AerluneremadeModEntities.HOUSE_ON_FEET.get(), world);
+	}
+
+	public HouseOnFeetEntity(EntityType<HouseOnFeetEntity> type, Level world) {
+		super(type, world, "house_on_feet");
+	}
+
+	public static void init() {
+		registerSpawnPlacement(AerluneremadeModEntities.HOUSE_ON_FEET.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(90, 0.25, 8);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.aerluneremade.entity;
+
+import net.mcreator.aerluneremade.init.AerluneremadeModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class KrakenEntity extends GeoMonsterEntity implements RangedAttackMob {
+	public KrakenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AerluneremadeModEntities.KRAKEN.get(), world);
+	}
+
+	public KrakenEntity(EntityType<KrakenEntity> type, Level world) {
+		super(type, world, "kraken");
+	}
+
+	public static void init() {
+		registerSpawnPlacement(AerluneremadeModEntities.KRAKEN.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(120, 0.25, 10);
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		shootAt(target, new KrakenEntityProjectile(AerluneremadeModEntities.KRAKEN_PROJECTILE.get(), this.m_9236_()));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Entity {
+	private Entity owner;
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	public Entity m_19749_() { return owner; }
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z) / speed;
+		motion = new Vec3(x / length, y / length, z / length);
+	}
+	protected abstract ItemStack m_7941_();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private final Supplier<? extends T> supplier;
+	private T value;
+	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
+	void register() { value = supplier.get(); }
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
+}
