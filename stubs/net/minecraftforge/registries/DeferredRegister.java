@@ -6,16 +6,12 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-	private DeferredRegister(String modid) { this.modid = modid; }
-	public static <B> DeferredRegister<B> create(String registry, String modid) { return new DeferredRegister<>(modid); }
+public record DeferredRegister<T>(String modid, List<RegistryObject<? extends T>> getEntries) {
+	public static <B> DeferredRegister<B> create(String registry, String modid) { return new DeferredRegister<>(modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(entry);
+		getEntries.add(entry);
 		return entry;
 	}
-	public void register(IEventBus bus) { entries.forEach(RegistryObject::register); }
-	public List<RegistryObject<? extends T>> getEntries() { return entries; }
+	public void register(IEventBus bus) { getEntries.forEach(RegistryObject::register); }
 }

@@ -11,6 +11,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private T value;
 	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
 	void register() { value = supplier.get(); }
-	public T get() { return Objects.requireNonNull(value, "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(value, name::toString); }
 	public ResourceLocation getId() { return name; }
 }

@@ -11,12 +11,13 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 // The host's part: loads the mod as Forge would and prints what it added.
 public class Example {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new HashMap<>());
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
+	public static final List<DeferredRegister<?>> REGISTERS = List.of(AerluneremadeModSounds.REGISTRY, AerluneremadeModBlocks.REGISTRY, AerluneremadeModItems.REGISTRY, AerluneremadeModEntities.REGISTRY, AerluneremadeModTabs.REGISTRY);
 	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
 	public static void load() {
@@ -34,7 +35,7 @@ public class Example {
 
 	public static void main(String[] args) {
 		load();
-		for (var register : List.of(AerluneremadeModSounds.REGISTRY, AerluneremadeModBlocks.REGISTRY, AerluneremadeModItems.REGISTRY, AerluneremadeModEntities.REGISTRY, AerluneremadeModTabs.REGISTRY))
+		for (var register : REGISTERS)
 			System.out.println(register.getEntries().stream().map(RegistryObject::getId).toList());
 		CreativeModeTab tab = AerluneremadeModTabs.AERLUNE_RPG_TAB.get();
 		System.out.println(tab.displayName.key() + ", icon " + names(List.of(tab.iconGenerator.get())) + ": " + names(tab.m_260957_()));
@@ -42,7 +43,7 @@ public class Example {
 			System.out.println(vanillaTab + ": " + names(buildVanillaTab(vanillaTab)));
 	}
 
-	private static List<String> names(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> AerluneremadeModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId().m_135815_()).toList();
+	private static List<?> names(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> AerluneremadeModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId()).toList();
 	}
 }

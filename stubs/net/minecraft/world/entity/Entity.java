@@ -13,7 +13,6 @@ public abstract class Entity {
 	protected Vec3 motion = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() {}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }

@@ -6,14 +6,16 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
 public class EntityType<T extends Entity> {
-	private final BiFunction<EntityType<T>, Level, T> factory;
+	BiFunction<EntityType<T>, Level, T> factory;
 	public BiFunction<SpawnEntity, Level, T> clientFactory;
 	float height;
-	private EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		private Builder(BiFunction<EntityType<T>, Level, T> factory) { super(factory); }
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			return builder;
+		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -2,6 +2,7 @@ package net.mcreator.aerluneremade;
 
 import static net.mcreator.aerluneremade.init.AerluneremadeModEntities.*;
 import static net.mcreator.aerluneremade.init.AerluneremadeModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
@@ -15,14 +16,15 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class AerluneremadeModTest {
-	@BeforeAll
-	static void load() {
+	static {
 		Example.load();
 	}
+
+	static final Set<EntityType<?>> CREATURES = Example.ATTRIBUTES.map().keySet();
 
 	static GeoMonsterEntity spawn(EntityType<?> type) {
 		return (GeoMonsterEntity) type.m_20615_(new Level(false));
@@ -34,8 +36,7 @@ class AerluneremadeModTest {
 
 	@Test
 	void registers() {
-		var registers = List.of(AerluneremadeModSounds.REGISTRY, AerluneremadeModBlocks.REGISTRY, AerluneremadeModItems.REGISTRY, AerluneremadeModEntities.REGISTRY, AerluneremadeModTabs.REGISTRY);
-		assertEquals(List.of(7L, 1L, 15L, 11L, 1L), registers.stream().map(register -> register.getEntries().stream().filter(entry -> entry.get() != null).count()).toList());
+		assertEquals(List.of(7L, 1L, 15L, 11L, 1L), Example.REGISTERS.stream().map(register -> register.getEntries().stream().filter(entry -> entry.get() != null).count()).toList());
 	}
 
 	@Test
@@ -45,7 +46,7 @@ class AerluneremadeModTest {
 		assertSame(HEART_OF_THE_KRAKEN.get(), tab.iconGenerator.get().m_41720_());
 		assertEquals(AerluneremadeModItems.REGISTRY.getEntries().stream().map(entry -> (Item) entry.get()).filter(item -> item != HEART_OF_THE_KRAKEN.get() && item != IMAGINARY_GROUND.get()).toList(),
 				tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
-		assertEquals(List.of(8, 1, 4, 0), List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256788_).stream().map(key -> Example.buildVanillaTab(key).size()).toList());
+		assertEquals(List.of(8, 1, 4, 0), List.of(f_256731_, f_256968_, f_256869_, f_256788_).stream().map(key -> Example.buildVanillaTab(key).size()).toList());
 	}
 
 	@Test
@@ -66,22 +67,21 @@ class AerluneremadeModTest {
 	@Test
 	void setup() {
 		assertEquals(8, SpawnPlacements.DATA_BY_TYPE.size());
-		assertEquals(SpawnPlacements.DATA_BY_TYPE.keySet(), Example.ATTRIBUTES.map().keySet());
+		assertEquals(SpawnPlacements.DATA_BY_TYPE.keySet(), CREATURES);
 	}
 
 	@Test
 	void eggs() {
-		for (var entry : AerluneremadeModItems.REGISTRY.getEntries()) {
+		for (var entry : AerluneremadeModItems.REGISTRY.getEntries())
 			if (entry.get() instanceof ForgeSpawnEggItem egg) {
 				GeoMonsterEntity creature = spawn(egg.m_43228_(null));
-				assertEquals(entry.getId().m_135815_() + " undefined empty 2", creature.getTexture() + "_spawn_egg " + creature.getSyncedAnimation() + " " + creature.animationprocedure + " " + (creature.f_21345_.goals.size() + creature.f_21346_.goals.size()));
+				assertEquals(entry.getId().m_135815_() + " undefined empty 3", creature.getTexture() + "_spawn_egg " + creature.getSyncedAnimation() + " " + creature.animationprocedure + " " + (creature.f_21345_.goals.size() + creature.f_21346_.goals.size()));
 			}
-		}
 	}
 
 	@Test
 	void animation() {
-		for (EntityType<?> type : Example.ATTRIBUTES.map().keySet()) {
+		for (EntityType<?> type : CREATURES) {
 			GeoMonsterEntity creature = (GeoMonsterEntity) type.clientFactory.apply(null, new Level(true));
 			var controllers = creature.getAnimatableInstanceCache().controllers;
 			creature.setAnimation("attack");
@@ -96,7 +96,7 @@ class AerluneremadeModTest {
 	@Test
 	void rangedAttack() {
 		var items = Map.of(EVIL_APPLE_TREE.get(), EVIL_SAP.get(), KRAKEN.get(), HEART_OF_THE_KRAKEN.get(), CTHULU.get(), HEART_OF_THE_KRAKEN.get());
-		for (EntityType<?> type : Example.ATTRIBUTES.map().keySet()) {
+		for (EntityType<?> type : CREATURES) {
 			GeoMonsterEntity shooter = spawn(type), target = spawn(CYCLOPS.get());
 			assertEquals(items.containsKey(type), shooter instanceof RangedAttackMob);
 			if (shooter instanceof RangedAttackMob mob) {
@@ -111,10 +111,9 @@ class AerluneremadeModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void renderers() {
 		assertEquals(11, Example.RENDERERS.renderers().size());
-		for (EntityType<?> type : Example.ATTRIBUTES.map().keySet()) {
+		for (EntityType<?> type : CREATURES) {
 			var model = ((GeoEntityRenderer) Example.RENDERERS.renderers().get(type).create(null)).model;
 			GeoMonsterEntity creature = spawn(type);
 			for (var location : List.of(model.getModelResource(creature), model.getAnimationResource(creature), model.getTextureResource(creature)))

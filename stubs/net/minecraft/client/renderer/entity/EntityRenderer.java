@@ -3,4 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity> {}
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+}

@@ -9,8 +9,12 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		owner = shooter;
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+	}
 	public Entity m_19749_() { return owner; }
-	public void m_5602_(Entity owner) { this.owner = owner; }
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z) / speed;
 		motion = new Vec3(x / length, y / length, z / length);

@@ -20,6 +20,6 @@ public class BloodDragonEntity extends GeoMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(100, 0.3, 12);
+		return createAttributes(100, 0.3, 12, 6);
 	}
 }

@@ -21,11 +21,11 @@ public class CthuluEntity extends GeoMonsterEntity implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(400, 0.2, 20);
+		return createAttributes(400, 0.2, 20, 12);
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
-		shootAt(target, new CthuluEntityProjectile(AerluneremadeModEntities.CTHULU_PROJECTILE.get(), this.m_9236_()));
+		shootAt(target, new CthuluEntityProjectile(AerluneremadeModEntities.CTHULU_PROJECTILE.get(), this, this.m_9236_()));
 	}
 }

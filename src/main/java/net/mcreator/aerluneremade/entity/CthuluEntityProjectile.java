@@ -1,7 +1,7 @@
 package net.mcreator.aerluneremade.entity;
 
 import net.mcreator.aerluneremade.init.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +14,10 @@ public class CthuluEntityProjectile extends AbstractArrow implements ItemSupplie
 
 	public CthuluEntityProjectile(EntityType<CthuluEntityProjectile> type, Level world) {
 		super(type, world);
+	}
+
+	public CthuluEntityProjectile(EntityType<CthuluEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

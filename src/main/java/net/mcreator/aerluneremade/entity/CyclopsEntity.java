@@ -20,6 +20,6 @@ public class CyclopsEntity extends GeoMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(80, 0.25, 10);
+		return createAttributes(80, 0.25, 10, 4);
 	}
 }

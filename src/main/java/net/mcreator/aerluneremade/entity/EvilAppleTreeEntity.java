@@ -21,11 +21,11 @@ public class EvilAppleTreeEntity extends GeoMonsterEntity implements RangedAttac
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(60, 0.15, 6);
+		return createAttributes(60, 0.15, 6, 4);
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
-		shootAt(target, new EvilAppleTreeEntityProjectile(AerluneremadeModEntities.EVIL_APPLE_TREE_PROJECTILE.get(), this.m_9236_()));
+		shootAt(target, new EvilAppleTreeEntityProjectile(AerluneremadeModEntities.EVIL_APPLE_TREE_PROJECTILE.get(), this, this.m_9236_()));
 	}
 }

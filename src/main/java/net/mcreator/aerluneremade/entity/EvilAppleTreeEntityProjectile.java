@@ -1,7 +1,7 @@
 package net.mcreator.aerluneremade.entity;
 
 import net.mcreator.aerluneremade.init.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -14,6 +14,10 @@ public class EvilAppleTreeEntityProjectile extends AbstractArrow implements Item
 
 	public EvilAppleTreeEntityProjectile(EntityType<EvilAppleTreeEntityProjectile> type, Level world) {
 		super(type, world);
+	}
+
+	public EvilAppleTreeEntityProjectile(EntityType<EvilAppleTreeEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

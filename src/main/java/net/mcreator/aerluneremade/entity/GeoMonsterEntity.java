@@ -28,8 +28,8 @@ public abstract class GeoMonsterEntity extends Monster implements GeoEntity {
 		this.texture = texture;
 	}
 
-	protected static AttributeSupplier.Builder createAttributes(double health, double speed, double damage) {
-		return m_33035_().m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22281_, damage);
+	protected static AttributeSupplier.Builder createAttributes(double health, double speed, double damage, double armor) {
+		return m_33035_().m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22281_, damage).m_22268_(Attributes.f_22284_, armor);
 	}
 
 	protected static void registerSpawnPlacement(EntityType<? extends Monster> type) {
@@ -46,14 +46,12 @@ public abstract class GeoMonsterEntity extends Monster implements GeoEntity {
 	protected void m_8099_() {
 		super.m_8099_();
 		f_21345_.m_25352_(1, this instanceof RangedAttackMob ranged ? new RangedAttackGoal(ranged, 1.25, 20, 10) : new MeleeAttackGoal(this, 1.2, false));
+		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	protected void shootAt(LivingEntity target, AbstractArrow projectile) {
-		projectile.m_5602_(this);
-		projectile.m_6034_(m_20185_(), m_20188_() - 0.1, m_20189_());
-		double dx = target.m_20185_() - m_20185_();
-		double dz = target.m_20189_() - m_20189_();
+		double dx = target.m_20185_() - m_20185_(), dz = target.m_20189_() - m_20189_();
 		projectile.m_6686_(dx, target.m_20188_() - 1.1 - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6F, 12F);
 		m_9236_().m_7967_(projectile);
 	}

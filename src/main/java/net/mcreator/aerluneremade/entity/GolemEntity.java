@@ -20,6 +20,6 @@ public class GolemEntity extends GeoMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(150, 0.2, 15);
+		return createAttributes(150, 0.2, 15, 10);
 	}
 }

@@ -20,6 +20,6 @@ public class HouseOnFeetEntity extends GeoMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(90, 0.25, 8);
+		return createAttributes(90, 0.25, 8, 8);
 	}
 }

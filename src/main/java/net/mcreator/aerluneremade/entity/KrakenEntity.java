@@ -21,11 +21,11 @@ public class KrakenEntity extends GeoMonsterEntity implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(120, 0.25, 10);
+		return createAttributes(120, 0.25, 10, 6);
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
-		shootAt(target, new KrakenEntityProjectile(AerluneremadeModEntities.KRAKEN_PROJECTILE.get(), this.m_9236_()));
+		shootAt(target, new KrakenEntityProjectile(AerluneremadeModEntities.KRAKEN_PROJECTILE.get(), this, this.m_9236_()));
 	}
 }

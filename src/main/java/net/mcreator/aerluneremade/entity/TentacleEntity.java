@@ -20,6 +20,6 @@ public class TentacleEntity extends GeoMonsterEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return createAttributes(40, 0.2, 6);
+		return createAttributes(40, 0.2, 6, 2);
 	}
 }

@@ -9,5 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BloodDragonRenderer extends GeoEntityRenderer<BloodDragonEntity> {
 	public BloodDragonRenderer(EntityRendererProvider.Context context) {
 		super(context, new BloodDragonModel());
+		this.f_114477_ = 1.5f;
 	}
 }

@@ -9,5 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class CthuluRenderer extends GeoEntityRenderer<CthuluEntity> {
 	public CthuluRenderer(EntityRendererProvider.Context context) {
 		super(context, new CthuluModel());
+		this.f_114477_ = 7.5f;
 	}
 }

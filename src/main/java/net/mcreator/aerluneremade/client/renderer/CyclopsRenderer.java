@@ -9,5 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class CyclopsRenderer extends GeoEntityRenderer<CyclopsEntity> {
 	public CyclopsRenderer(EntityRendererProvider.Context context) {
 		super(context, new CyclopsModel());
+		this.f_114477_ = 1.5f;
 	}
 }

@@ -9,5 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class EvilAppleTreeRenderer extends GeoEntityRenderer<EvilAppleTreeEntity> {
 	public EvilAppleTreeRenderer(EntityRendererProvider.Context context) {
 		super(context, new EvilAppleTreeModel());
+		this.f_114477_ = 1.5f;
 	}
 }

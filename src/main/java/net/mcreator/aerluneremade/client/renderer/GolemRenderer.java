@@ -9,5 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GolemRenderer extends GeoEntityRenderer<GolemEntity> {
 	public GolemRenderer(EntityRendererProvider.Context context) {
 		super(context, new GolemModel());
+		this.f_114477_ = 2.5f;
 	}
 }

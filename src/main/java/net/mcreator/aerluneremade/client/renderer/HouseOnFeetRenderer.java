@@ -9,5 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class HouseOnFeetRenderer extends GeoEntityRenderer<HouseOnFeetEntity> {
 	public HouseOnFeetRenderer(EntityRendererProvider.Context context) {
 		super(context, new HouseOnFeetModel());
+		this.f_114477_ = 1.5f;
 	}
 }

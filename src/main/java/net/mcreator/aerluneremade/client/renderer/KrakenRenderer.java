@@ -9,5 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class KrakenRenderer extends GeoEntityRenderer<KrakenEntity> {
 	public KrakenRenderer(EntityRendererProvider.Context context) {
 		super(context, new KrakenModel());
+		this.f_114477_ = 1.5f;
 	}
 }

@@ -9,5 +9,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class TentacleRenderer extends GeoEntityRenderer<TentacleEntity> {
 	public TentacleRenderer(EntityRendererProvider.Context context) {
 		super(context, new TentacleModel());
+		this.f_114477_ = 1.5f;
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.Monster;
+
+public class RandomStrollGoal {
+	public RandomStrollGoal(Monster mob, double speed) {}
+}
