@@ -1,16 +1,16 @@
 package net.mcreator.aerluneremade.example;
 
 import java.util.*;
-import net.mcreator.aerluneremade.AerluneremadeMod;
+import net.mcreator.aerluneremade.*;
 import net.mcreator.aerluneremade.init.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 // The host's part: loads the mod as Forge would and prints what it added.

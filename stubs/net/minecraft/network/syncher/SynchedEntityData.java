@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import net.minecraft.world.entity.Entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-import net.minecraft.world.level.Level;
+import java.util.function.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 
 public class EntityType<T extends Entity> {

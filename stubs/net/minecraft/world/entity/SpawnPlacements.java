@@ -2,9 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import java.util.function.BiPredicate;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, List<Object>> DATA_BY_TYPE = new HashMap<>();

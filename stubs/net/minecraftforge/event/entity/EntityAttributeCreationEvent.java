@@ -1,9 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { map.put(type, attributes); }

@@ -2,8 +2,8 @@
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.world.entity.*;
+import software.bernie.geckolib.model.*;
 
 public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
 	public final GeoModel<T> model;

@@ -4,20 +4,19 @@ import static net.mcreator.aerluneremade.init.AerluneremadeModEntities.*;
 import static net.mcreator.aerluneremade.init.AerluneremadeModItems.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
-
 import java.nio.file.*;
 import java.util.*;
-import net.mcreator.aerluneremade.entity.GeoMonsterEntity;
-import net.mcreator.aerluneremade.example.Example;
+import net.mcreator.aerluneremade.entity.*;
+import net.mcreator.aerluneremade.example.*;
 import net.mcreator.aerluneremade.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import org.junit.jupiter.api.Test;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib.renderer.*;
 
 class AerluneremadeModTest {
 	static {
@@ -40,9 +39,9 @@ class AerluneremadeModTest {
 	}
 
 	@Test
-	void tabs() {
+	void tabs() throws Exception {
 		CreativeModeTab tab = AerluneremadeModTabs.AERLUNE_RPG_TAB.get();
-		assertEquals("item_group.aerluneremade.aerlune_rpg_tab", tab.displayName.key());
+		assertTrue(Files.readString(asset("lang/en_us.json")).contains("\"" + tab.displayName.key() + "\":\"Aerlune RPG\""));
 		assertSame(HEART_OF_THE_KRAKEN.get(), tab.iconGenerator.get().m_41720_());
 		assertEquals(AerluneremadeModItems.REGISTRY.getEntries().stream().map(entry -> (Item) entry.get()).filter(item -> item != HEART_OF_THE_KRAKEN.get() && item != IMAGINARY_GROUND.get()).toList(),
 				tab.m_260957_().stream().map(ItemStack::m_41720_).toList());

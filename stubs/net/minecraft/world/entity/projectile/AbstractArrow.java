@@ -2,9 +2,9 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
@@ -16,8 +16,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public Entity m_19749_() { return owner; }
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z) / speed;
-		motion = new Vec3(x / length, y / length, z / length);
+		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0172275 * inaccuracy;
+		motion = new Vec3((x / length + spread * (Math.random() - Math.random())) * speed, (y / length + spread * (Math.random() - Math.random())) * speed, (z / length + spread * (Math.random() - Math.random())) * speed);
 	}
 	protected abstract ItemStack m_7941_();
 }

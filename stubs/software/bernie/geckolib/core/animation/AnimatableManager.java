@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Map;
+import java.util.*;
 
 public class AnimatableManager {
 	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {

@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.function.Function;
-import software.bernie.geckolib.core.object.PlayState;
+import java.util.function.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T> {
 	final String name;

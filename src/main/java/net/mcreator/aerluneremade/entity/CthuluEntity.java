@@ -1,11 +1,11 @@
 package net.mcreator.aerluneremade.entity;
 
-import net.mcreator.aerluneremade.init.AerluneremadeModEntities;
+import net.mcreator.aerluneremade.init.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.RangedAttackMob;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class CthuluEntity extends GeoMonsterEntity implements RangedAttackMob {
 	public CthuluEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,10 +1,10 @@
 package net.mcreator.aerluneremade.entity;
 
-import net.mcreator.aerluneremade.init.AerluneremadeModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.aerluneremade.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class CyclopsEntity extends GeoMonsterEntity {
 	public CyclopsEntity(PlayMessages.SpawnEntity packet, Level world) {

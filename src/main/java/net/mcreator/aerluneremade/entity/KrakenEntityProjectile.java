@@ -3,9 +3,9 @@ package net.mcreator.aerluneremade.entity;
 import net.mcreator.aerluneremade.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class KrakenEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public KrakenEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,8 +1,8 @@
 package net.mcreator.aerluneremade.item;
 
-import net.mcreator.aerluneremade.init.AerluneremadeModItems;
+import net.mcreator.aerluneremade.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public class SapSwordItem extends SwordItem {
 	public static final Tier SAP_TIER = new Tier() {

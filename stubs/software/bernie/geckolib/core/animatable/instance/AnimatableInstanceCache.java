@@ -2,7 +2,7 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.*;
-import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {

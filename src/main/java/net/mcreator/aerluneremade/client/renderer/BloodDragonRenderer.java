@@ -1,10 +1,9 @@
 package net.mcreator.aerluneremade.client.renderer;
 
-import net.mcreator.aerluneremade.entity.BloodDragonEntity;
-import net.mcreator.aerluneremade.entity.model.BloodDragonModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.aerluneremade.entity.*;
+import net.mcreator.aerluneremade.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class BloodDragonRenderer extends GeoEntityRenderer<BloodDragonEntity> {
 	public BloodDragonRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.mcreator.aerluneremade.client.renderer;
 
-import net.mcreator.aerluneremade.entity.CthuluEntity;
-import net.mcreator.aerluneremade.entity.model.CthuluModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.aerluneremade.entity.*;
+import net.mcreator.aerluneremade.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class CthuluRenderer extends GeoEntityRenderer<CthuluEntity> {
 	public CthuluRenderer(EntityRendererProvider.Context context) {

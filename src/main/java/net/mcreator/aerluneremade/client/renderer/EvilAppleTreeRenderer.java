@@ -1,10 +1,9 @@
 package net.mcreator.aerluneremade.client.renderer;
 
-import net.mcreator.aerluneremade.entity.EvilAppleTreeEntity;
-import net.mcreator.aerluneremade.entity.model.EvilAppleTreeModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.aerluneremade.entity.*;
+import net.mcreator.aerluneremade.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class EvilAppleTreeRenderer extends GeoEntityRenderer<EvilAppleTreeEntity> {
 	public EvilAppleTreeRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.mcreator.aerluneremade.client.renderer;
 
-import net.mcreator.aerluneremade.entity.GolemEntity;
-import net.mcreator.aerluneremade.entity.model.GolemModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.aerluneremade.entity.*;
+import net.mcreator.aerluneremade.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class GolemRenderer extends GeoEntityRenderer<GolemEntity> {
 	public GolemRenderer(EntityRendererProvider.Context context) {

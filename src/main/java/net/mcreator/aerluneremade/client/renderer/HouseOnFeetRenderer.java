@@ -1,10 +1,9 @@
 package net.mcreator.aerluneremade.client.renderer;
 
-import net.mcreator.aerluneremade.entity.HouseOnFeetEntity;
-import net.mcreator.aerluneremade.entity.model.HouseOnFeetModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.aerluneremade.entity.*;
+import net.mcreator.aerluneremade.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class HouseOnFeetRenderer extends GeoEntityRenderer<HouseOnFeetEntity> {
 	public HouseOnFeetRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.mcreator.aerluneremade.client.renderer;
 
-import net.mcreator.aerluneremade.entity.KrakenEntity;
-import net.mcreator.aerluneremade.entity.model.KrakenModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.aerluneremade.entity.*;
+import net.mcreator.aerluneremade.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class KrakenRenderer extends GeoEntityRenderer<KrakenEntity> {
 	public KrakenRenderer(EntityRendererProvider.Context context) {

@@ -1,10 +1,9 @@
 package net.mcreator.aerluneremade.client.renderer;
 
-import net.mcreator.aerluneremade.entity.TentacleEntity;
-import net.mcreator.aerluneremade.entity.model.TentacleModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.aerluneremade.entity.*;
+import net.mcreator.aerluneremade.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class TentacleRenderer extends GeoEntityRenderer<TentacleEntity> {
 	public TentacleRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.*;
 
 public class NearestAttackableTargetGoal<T> {
 	public NearestAttackableTargetGoal(Monster mob, Class<T> targetType, boolean mustSee) {}
