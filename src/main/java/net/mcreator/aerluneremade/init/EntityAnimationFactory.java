@@ -66,11 +66,11 @@ public class EntityAnimationFactory {
 					house_on_feet.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof GolemEntity molem) {
-				String animation = molem.getSyncedAnimation();
+			if (event.getEntity() instanceof GolemEntity golem) {
+				String animation = golem.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					molem.setAnimation("undefined");
-					molem.animationprocedure = animation;
+					golem.setAnimation("undefined");
+					golem.animationprocedure = animation;
 				}
 			}
 		}
