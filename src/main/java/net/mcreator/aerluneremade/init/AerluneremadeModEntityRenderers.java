@@ -9,7 +9,6 @@ import net.mcreator.aerluneremade.client.renderer.HouseOnFeetRenderer;
 import net.mcreator.aerluneremade.client.renderer.KrakenRenderer;
 import net.mcreator.aerluneremade.client.renderer.TentacleRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
