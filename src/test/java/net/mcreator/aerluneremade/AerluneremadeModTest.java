@@ -43,7 +43,7 @@ class AerluneremadeModTest {
 		CreativeModeTab tab = AerluneremadeModTabs.AERLUNE_RPG_TAB.get();
 		assertTrue(Files.readString(asset("lang/en_us.json")).contains("\"" + tab.displayName.key() + "\":\"Aerlune RPG\""));
 		assertSame(HEART_OF_THE_KRAKEN.get(), tab.iconGenerator.get().m_41720_());
-		assertEquals(AerluneremadeModItems.REGISTRY.getEntries().stream().map(entry -> (Item) entry.get()).filter(item -> item != HEART_OF_THE_KRAKEN.get() && item != IMAGINARY_GROUND.get()).toList(),
+		assertEquals(AerluneremadeModItems.REGISTRY.getEntries().stream().map(entry -> entry.get()).filter(item -> item != HEART_OF_THE_KRAKEN.get() && item != IMAGINARY_GROUND.get()).toList(),
 				tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
 		assertEquals(List.of(8, 1, 4, 0), List.of(f_256731_, f_256968_, f_256869_, f_256788_).stream().map(key -> Example.buildVanillaTab(key).size()).toList());
 	}
